@@ -1,0 +1,6 @@
+package team.tnt.collectorsalbum.platform;
+
+public enum Side {
+	CLIENT,
+	SERVER
+}

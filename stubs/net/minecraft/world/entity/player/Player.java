@@ -1,0 +1,5 @@
+// Stand-in for a game class.
+package net.minecraft.world.entity.player;
+
+public class Player {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a game class.
+package net.minecraft.world.inventory;
+
+public class MenuType<T> {
+}
